@@ -135,10 +135,9 @@ public enum UnitsPressure implements Serializable
 
     public static UnitsPressure __read(IceInternal.BasicStream __is)
     {
-        int __v = __is.readEnum(31);
         // A code from the stream that is out of range becomes an Ice.MarshalException rather than
         // a null enum.
-        return __validate(__v);
+        return __validate(__is.readEnum(31));
     }
 
     private static UnitsPressure __validate(int __v)
